@@ -1,0 +1,4 @@
+package cnn;
+
+public class Options extends java.util.HashMap<String, Object> {
+}

@@ -1,0 +1,4 @@
+package cnn;
+
+public class Vol {
+}

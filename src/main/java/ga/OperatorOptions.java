@@ -1,0 +1,4 @@
+package ga;
+
+public record OperatorOptions(int tournament, int crossoverPoints, int mutationPercent) {
+}
